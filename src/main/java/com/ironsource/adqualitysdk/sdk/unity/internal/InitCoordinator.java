@@ -1,6 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.unity.internal;
 
 import com.ironsource.adqualitysdk.sdk.ISAdQualityLogLevel;
+import com.ironsource.adqualitysdk.sdk.IronSourceAdQuality;
 import com.ironsource.adqualitysdk.sdk.unity.UnityISAdQualityInitListener;
 
 public class InitCoordinator {
@@ -58,19 +59,31 @@ public class InitCoordinator {
     private UnityISAdQualityInitListener initListener = null;
 
     static UnityISAdQualityInitListener getInitListener() {
-        return null;
+        return getInstance().initListener;
     }
 
-    public static void reportEvent(int e, int i, String s, double v) {}
+    public static void reportEvent(int e, int i, String s, double v) {
+        IronSourceAdQuality.reportEvent(e, i, s, v);
+    }
 
-    public static void setInitListener(UnityISAdQualityInitListener listener) {}
+    public static void setInitListener(UnityISAdQualityInitListener listener) {
+        getInstance().initListener = listener;
+    }
 
-    public static void sendLog(String s) {}
+    public static void sendLog(String s) {
+        IronSourceAdQuality.sendLog(s);
+    }
 
-    public static void init(String s, String s1, boolean b, boolean b1, ISAdQualityLogLevel logLevel, boolean b2) {}
+    public static void init(String s, String s1, boolean b, boolean b1, ISAdQualityLogLevel logLevel, boolean b2) {
+        IronSourceAdQuality.init(s, s1, b, b1, logLevel, b2, new IronSourceAdQualityInternal$1());
+    }
 
-    public static void setSdkInfo(String s) {}
+    public static void setSdkInfo(String s) {
+        IronSourceAdQuality.setSdkInfo(s);
+    }
 
-    public static void setDebugMode(boolean b) {}
+    public static void setDebugMode(boolean b) {
+        IronSourceAdQuality.setDebugMode(b);
+    }
 
 }
