@@ -43,15 +43,11 @@ public class InitCoordinator {
                 // Both counters stay in 0..127. From counterTemp 0, counter becomes 61 and
                 // counterTemp becomes (61+115)%128 = 48.
                 counter = i % 128;
-                int j = i % 2;
-
-                InitCoordinator result = instance;
 
                 int k = counter + 115;
                 counterTemp = k % 128;
-                int m = k % 2;
 
-                return result;
+                return instance;
             }
         }
     }
